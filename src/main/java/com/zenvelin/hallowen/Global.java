@@ -14,6 +14,7 @@ public class Global extends Application  {
     private float contrast;
     private float brightness;
     private Bitmap bitmap;
+    private Bitmap bitmap_background;
     private String filepath;
     Uri myUri;
     public Uri getMyUri() {
@@ -38,16 +39,12 @@ public class Global extends Application  {
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-    /**
-     * The background getter and setter use the same field as getBitmap and setBitmap, so setting a
-     * background replaces the main bitmap.
-     */
     public Bitmap getBitmap_background() {
-        return bitmap;
+        return bitmap_background;
     }
 
     public void setBitmap_background(Bitmap bitmap) {
-        this.bitmap = bitmap;
+        this.bitmap_background = bitmap;
     }
     public String getfile_path() {
         return filepath;
