@@ -41,7 +41,6 @@ public class GlobalTest {
     public void pictureAndBackgroundAreKeptApart() {
         Bitmap picture = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
         Bitmap background = Bitmap.createBitmap(3, 3, Bitmap.Config.ARGB_8888);
-        app.setBitmap_background(background);
         app.setBitmap(picture);
         app.setBitmap_background(background);
         assertSame(picture, other.getBitmap());
